@@ -307,10 +307,10 @@ public class FXMLDocumentController implements Initializable {
             double ivaa = (acqua+costodep+costofogna+cfissi)*0.1;
             ivaa = Math.floor(ivaa*100);
             ivaa = ivaa/100.0;
-            // The total adds the truncated parts and is truncated again, so it matches the sum of
-            // the displayed fields.
+            // The total adds the truncated parts and rounds the sum to the cent, so it matches the
+            // sum of the displayed fields.
             double totalee = acqua+costodep+costofogna+cfissi+ivaa;
-            totalee = Math.floor(totalee*100);
+            totalee = Math.round(totalee*100);
             totalee = totalee/100.0;
             ivat.setText(Double.toString(ivaa));
             tot.setText(Double.toString(totalee));
