@@ -45,7 +45,7 @@ public class Valori {
             anno3trim2015on01800 = 0.042822, anno3trim2015on1800 = 0.061732, anno3trim2015on2640 = 0.087202,
             anno4trim2015on01800 = 0.045252, anno4trim2015on1800 = 0.064742, anno4trim2015on2640 = 0.090992,
 
-            anno1trim2014trasp01800 = 0.04840, anno1trim2014trasp1800 = 0.04181, anno1trim2014trasp2640 = 0.08163,
+            anno1trim2014trasp01800 = 0.00484, anno1trim2014trasp1800 = 0.04181, anno1trim2014trasp2640 = 0.08163,
             anno2trim2014trasp01800 = 0.00484, anno2trim2014trasp1800 = 0.04181, anno2trim2014trasp2640 = 0.08163,
             anno3trim2014trasp01800 = 0.00484, anno3trim2014trasp1800 = 0.04181, anno3trim2014trasp2640 = 0.08163,
             anno4trim2014trasp01800 = 0.00484, anno4trim2014trasp1800 = 0.04181, anno4trim2014trasp2640 = 0.08163,
@@ -75,7 +75,7 @@ public class Valori {
         preztut1trim2016bio201800 = 0.06801, preztut1trim2016bio21800 = 0.07613, preztut1trim2016bio22640 = 0.08771,
 
         preztut2trim2016mono01800 = 0.06216, preztut2trim2016mono1800 = 0.07028, preztut2trim2016mono2640 = 0.08186,
-        preztut2trim2016bio101800 = 0.06665, preztut2trim2016bio11800 = 0.07477, preztut2trim2016bio12640 = 0.08653,
+        preztut2trim2016bio101800 = 0.06665, preztut2trim2016bio11800 = 0.07477, preztut2trim2016bio12640 = 0.08635,
         preztut2trim2016bio201800 = 0.05993, preztut2trim2016bio21800 = 0.06805, preztut2trim2016bio22640 = 0.07963,
 
         preztut3trim2016mono01800 = 0.06928, preztut3trim2016mono1800 = 0.07740, preztut3trim2016mono2640 = 0.08898,
@@ -86,7 +86,7 @@ public class Valori {
         preztut4trim2016bio101800 = 0.06972, preztut4trim2016bio11800 = 0.07784, preztut4trim2016bio12640 = 0.08942,
         preztut4trim2016bio201800 = 0.06497, preztut4trim2016bio21800 = 0.07309, preztut4trim2016bio22640 = 0.08467,
 
- preztut1trim2015mono01800 = 0.077728, preztut1trim2015mono1800 = 0.08058, preztut1trim2015mono2640 = 0.08413,
+ preztut1trim2015mono01800 = 0.07728, preztut1trim2015mono1800 = 0.08058, preztut1trim2015mono2640 = 0.08413,
  preztut1trim2015bio101800 = 0.08151, preztut1trim2015bio11800 = 0.08481, preztut1trim2015bio12640 = 0.08836,
  preztut1trim2015bio201800 = 0.07514, preztut1trim2015bio21800 = 0.07844, preztut1trim2015bio22640 = 0.08199,
 
@@ -96,7 +96,7 @@ public class Valori {
 
  preztut3trim2015mono01800 = 0.07235, preztut3trim2015mono1800 = 0.07565, preztut3trim2015mono2640 = 0.07920,
  preztut3trim2015bio101800 = 0.07608, preztut3trim2015bio11800 = 0.07938, preztut3trim2015bio12640 = 0.08293,
- preztut3trim2015bio201800 = 0.07047, preztut3trim2015bio21800 = 0.07377, preztut3trim2015bio22640 = 0.087732,
+ preztut3trim2015bio201800 = 0.07047, preztut3trim2015bio21800 = 0.07377, preztut3trim2015bio22640 = 0.07732,
 
  preztut4trim2015mono01800 = 0.07540, preztut4trim2015mono1800 = 0.07875, preztut4trim2015mono2640 = 0.08230,
  preztut4trim2015bio101800 = 0.07906, preztut4trim2015bio11800 = 0.08236, preztut4trim2015bio12640 = 0.08591,
@@ -154,7 +154,7 @@ public class Valori {
     double genmar2016on3 = 0.034756;
     double genmar2016on4 = 0.030176;
 
-    double aprigiu2016oneri1 = 0.0430607;
+    double aprigiu2016oneri1 = 0.043607;
     double aprigiu2016oneri2 = 0.105967;
     double aprigiu2016oneri3 = 0.100684;
     double aprigiu2016oneri4 = 0.100924;
@@ -213,7 +213,7 @@ public class Valori {
     double ottdic2015oneri3 = 0.142715;
     double ottdic2015oneri4 = 0.138551;
 
-    double genmar2014oneri1 = 0.0452226;
+    double genmar2014oneri1 = 0.045226;
     double genmar2014oneri2 = 0.144247;
     double genmar2014oneri3 = 0.123143;
     double genmar2014oneri4 = 0.118980;

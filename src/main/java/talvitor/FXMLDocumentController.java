@@ -91,17 +91,23 @@ public class FXMLDocumentController implements Initializable {
             
     /**
      * Reads both meter readings and the day count, then prices the consumption with the tariff of
-     * the group the selected municipality belongs to. parseDouble throws NumberFormatException on
-     * empty or non-numeric text, and this happens before the municipality check runs.
+     * the group the selected municipality belongs to. Empty or non-numeric text asks for the
+     * readings and days and leaves the results as they are.
      */
     public void calcolare(ActionEvent event){
         
         String lettprec1 = letprec.getText();
         String lettat1 = letatt.getText();
-        double lettprec = Double.parseDouble(lettprec1);
-        double lettat = Double.parseDouble(lettat1);
         String ggg1 = gg.getText();
-        double ggg = Double.parseDouble(ggg1);
+        double lettprec, lettat, ggg;
+        try{
+            lettprec = Double.parseDouble(lettprec1);
+            lettat = Double.parseDouble(lettat1);
+            ggg = Double.parseDouble(ggg1);
+        }catch(NumberFormatException e){
+            autore.setText("Inserisci letture e giorni");
+            return;
+        }
         double mcc = lettat-lettprec;
         // mcons shows the raw difference without cent truncation.
         String mca = Double.toString(mcc);
@@ -138,7 +144,7 @@ public class FXMLDocumentController implements Initializable {
            if(consumomese>11 && consumomese<16){
                acqua = ((5.425554)*ggg) + ((6.781950)*ggg) + (mcc-(11*ggg)) * 1.808517;
            }
-           if(consumomese>15){
+           if(consumomese>14){
                acqua = ((5.425554)*ggg) + ((6.781950)*ggg) + ((5.425551)*ggg) + (mcc-(14*ggg)) * 2.170221;
            }
             // Multiplying by 100, flooring, then dividing cuts the value to whole cents and never
@@ -185,7 +191,7 @@ public class FXMLDocumentController implements Initializable {
                 if(consumomese>11 && consumomese< 16){
                     acqua = 5.170428*ggg + 6.831625*ggg + (mcc-(11*ggg))*1.792110;
                 }
-                 if(consumomese>15){
+                 if(consumomese>14){
                      acqua = 5.170428*ggg + 6.831625*ggg + 5.37633*ggg + (mcc-(14*ggg))*2.097150;
                  }
                 acqua = Math.floor(acqua*100);
@@ -228,7 +234,7 @@ public class FXMLDocumentController implements Initializable {
                 if(consumomese>11 && consumomese<16){
                     acqua = 4.842510000000001*ggg + 6.8125599999999995*ggg + (mcc-11*ggg)*1.601460;
                 }
-                if(consumomese>15){
+                if(consumomese>14){
                     acqua = 4.842510000000001*ggg + 6.8125599999999995*ggg + 4.8043800*ggg + (mcc-14*ggg)*1.88108;
                 }
                 acqua = Math.floor(acqua*100);
@@ -262,16 +268,16 @@ public class FXMLDocumentController implements Initializable {
             }
            
             if(elenco.getValue().equalsIgnoreCase("Bardi") || elenco.getValue().equalsIgnoreCase("Bore") || elenco.getValue().equalsIgnoreCase("Albareto") || elenco.getValue().equalsIgnoreCase("Bedonia") || elenco.getValue().equalsIgnoreCase("Borgotaro") || elenco.getValue().equalsIgnoreCase("Compiano") || elenco.getValue().equalsIgnoreCase("Fornovo") || elenco.getValue().equalsIgnoreCase("Pellegrino") || elenco.getValue().equalsIgnoreCase("Solignano") || elenco.getValue().equalsIgnoreCase("Tornolo") || elenco.getValue().equalsIgnoreCase("Terenzo") || elenco.getValue().equalsIgnoreCase("Valmozzola") || elenco.getValue().equalsIgnoreCase("VaranoMelegari") || elenco.getValue().equalsIgnoreCase("Varsi") || elenco.getValue().equalsIgnoreCase("Berceto")){      
-               // This group uses bands at 5.6, 8.5 and 11 per day. The lower bounds 5.59 and 8.49
-               // overlap the upper bounds of the previous band, so the later band wins on the
-               // overlap.
+               // This group uses bands at 5.6, 8.5 and 11 per day. Each band starts where its formula
+               // starts; where ranges overlap, such as 11.5 matching both <12 and >11, the later
+               // band wins.
                if(consumomese<5.6){
                   acqua = mcc * 0.835900000;
                }
-               if(consumomese>5.59 && consumomese<8.5){
+               if(consumomese>=5.6 && consumomese<8.5){
                   acqua = 4.681039999999999*ggg + (mcc-5.6*ggg)*1.29886;
                }
-               if(consumomese>8.49 && consumomese<12){
+               if(consumomese>=8.5 && consumomese<12){
                    acqua = 4.681039999999999*ggg + 3.7666939999999998*ggg + (mcc-8.5*ggg)*1.77466;
                }
                if(consumomese>11){
@@ -303,9 +309,9 @@ public class FXMLDocumentController implements Initializable {
             }
                
             // VAT is 10% of the sum of the already-truncated components and is itself truncated.
-            // For a sum of 300.00 it gives 30.00 and a total of 330.00.
-            double ivaa = (acqua+costodep+costofogna+cfissi)*0.1;
-            ivaa = Math.floor(ivaa*100);
+            // The sum is taken in whole cents first, so a sum of 741.80 gives 74.18 and not 74.17.
+            double ivaa = Math.round((acqua+costodep+costofogna+cfissi)*100)/10.0;
+            ivaa = Math.floor(ivaa);
             ivaa = ivaa/100.0;
             // The total adds the truncated parts and rounds the sum to the cent, so it matches the
             // sum of the displayed fields.

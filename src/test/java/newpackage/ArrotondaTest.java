@@ -10,6 +10,7 @@ class ArrotondaTest {
     void roundsUpToTwoDecimalsAndKeepsCents() {
         assertEquals(1.24, Arrotonda.arrotondamento(1.231));
         assertEquals(2.5, Arrotonda.arrotondamento(2.5));
+        assertEquals(1.1, Arrotonda.arrotondamento(1.1));
     }
 
 }

@@ -92,12 +92,21 @@ class TalvitorTest {
     @CsvSource({
         // Parma's group, 8 mc a day: 6 a day at 0.904259 (5.425554 a day), the rest at 1.356390
         "100, 340, 30, Parma,         240.0, 244.15, 156.92, 60.63,  88.49, 55.01,  605.2",
+        // Parma's group, 14.67 mc a day: 6, 5 and 3 a day in the first bands, the rest beyond 14
+        // at 2.170221; the parts add up to 741.80, so IVA is exactly 74.18
+        "0,   308, 21, Parma,         308.0, 400.67, 201.38, 77.81,  61.94, 74.18,  815.98",
         // Busseto's group, 3 mc a day: all at 0.861738
         "0,   90,  30, Busseto,       90.0,  77.55,  57.76,  22.42,  88.96, 24.66,  271.35",
+        // Busseto's group, 14.5 mc a day: the rest beyond 14 at 2.097150
+        "0,   435, 30, Busseto,       435.0, 552.8,  279.2,  108.36, 88.96, 102.93, 1132.25",
         // Salsomaggiore, 13 mc a day: 4.84251 and 6.81256 a day, the rest beyond 11 at 1.60146
         "0,   390, 30, Salsomaggiore, 390.0, 445.73, 242.88, 92.69,  69.9,  85.12,  936.32",
+        // Salsomaggiore, 14.5 mc a day: the rest beyond 14 at 1.88108
+        "0,   435, 30, Salsomaggiore, 435.0, 521.99, 270.91, 103.38, 69.9,  96.61,  1062.79",
         // Bardi's group, 15 mc a day: three bands a day, the rest beyond 11 at 2.12190
-        "0,   450, 30, Bardi,         450.0, 641.15, 306.71, 114.0,  70.72, 113.25, 1245.83"
+        "0,   450, 30, Bardi,         450.0, 641.15, 306.71, 114.0,  70.72, 113.25, 1245.83",
+        // Bardi's group, 5.59 mc a day: still all at 0.8359, below the second band's 5.6
+        "0,   509, 91, Bardi,         509.0, 425.47, 346.92, 128.95, 214.54, 111.58, 1227.46"
     })
     void calcolaPricesWithTheMunicipalityGroup(String prec, String att, String giorni, String comune,
             String mc, String acqua, String dep, String fogna, String fissi, String iva, String tot)
