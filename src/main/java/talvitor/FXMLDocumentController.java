@@ -178,7 +178,7 @@ public class FXMLDocumentController implements Initializable {
              cfissi = Math.floor(cfissi*100);
              cfissi = cfissi/100.0;
              String costfissi = Double.toString(cfissi);
-             costfis.setText(""+costfissi);
+             costfis.setText(costfissi);
         }    
            
         if(elenco.getValue().equalsIgnoreCase("Busseto") || elenco.getValue().equalsIgnoreCase("Colorno") || elenco.getValue().equalsIgnoreCase("Fidenza") || elenco.getValue().equalsIgnoreCase("Fontanellato") || elenco.getValue().equalsIgnoreCase("Polesine") || elenco.getValue().equalsIgnoreCase("Roccabianca") || elenco.getValue().equalsIgnoreCase("SanSecondo") || elenco.getValue().equalsIgnoreCase("SissaTrecasali") || elenco.getValue().equalsIgnoreCase("Soragna") || elenco.getValue().equalsIgnoreCase("Torrile") || elenco.getValue().equalsIgnoreCase("Zibello")){        
@@ -221,7 +221,7 @@ public class FXMLDocumentController implements Initializable {
                 cfissi = Math.floor(cfissi*100);
                 cfissi = cfissi/100.0;
                 String costfissi = Double.toString(cfissi);
-                costfis.setText(""+costfissi);
+                costfis.setText(costfissi);
             }
            
             if(elenco.getValue().equalsIgnoreCase("Salsomaggiore")){              
@@ -264,7 +264,7 @@ public class FXMLDocumentController implements Initializable {
                 cfissi = Math.floor(cfissi*100);
                 cfissi = cfissi/100.0;
                 String costfissi = Double.toString(cfissi);
-                costfis.setText(""+costfissi);
+                costfis.setText(costfissi);
             }
            
             if(elenco.getValue().equalsIgnoreCase("Bardi") || elenco.getValue().equalsIgnoreCase("Bore") || elenco.getValue().equalsIgnoreCase("Albareto") || elenco.getValue().equalsIgnoreCase("Bedonia") || elenco.getValue().equalsIgnoreCase("Borgotaro") || elenco.getValue().equalsIgnoreCase("Compiano") || elenco.getValue().equalsIgnoreCase("Fornovo") || elenco.getValue().equalsIgnoreCase("Pellegrino") || elenco.getValue().equalsIgnoreCase("Solignano") || elenco.getValue().equalsIgnoreCase("Tornolo") || elenco.getValue().equalsIgnoreCase("Terenzo") || elenco.getValue().equalsIgnoreCase("Valmozzola") || elenco.getValue().equalsIgnoreCase("VaranoMelegari") || elenco.getValue().equalsIgnoreCase("Varsi") || elenco.getValue().equalsIgnoreCase("Berceto")){      
@@ -305,7 +305,7 @@ public class FXMLDocumentController implements Initializable {
                cfissi = Math.floor(cfissi*100);
                cfissi = cfissi/100.0;
                String costfissi = Double.toString(cfissi);
-               costfis.setText(""+costfissi);
+               costfis.setText(costfissi);
             }
                
             // VAT is 10% of the sum of the already-truncated components and is itself truncated.
